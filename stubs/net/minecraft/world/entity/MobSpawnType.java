@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves here: only what the mod and the launcher use.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

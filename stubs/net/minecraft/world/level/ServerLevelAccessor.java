@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves here: only what the mod and the launcher use.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
+
+public interface ServerLevelAccessor {
+	Difficulty difficulty();
+
+	int lightAt(BlockPos pos);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47, which no registry serves here: only what the mod and the launcher use.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

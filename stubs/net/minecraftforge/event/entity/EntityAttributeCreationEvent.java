@@ -1,0 +1,13 @@
+// Stand-in for Forge 47, which no registry serves here: only what the mod and the launcher use.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		LivingEntity.DEFAULT_ATTRIBUTES.put(type, attributes);
+	}
+}
