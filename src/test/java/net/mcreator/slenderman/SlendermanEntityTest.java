@@ -65,8 +65,9 @@ class SlendermanEntityTest {
 	void everySoundEventHasItsOwnEntryNamingAFileThatIsThere() {
 		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/slenderman/sounds.json"))).getAsJsonObject();
 		for (ResourceLocation key : ForgeRegistries.SOUND_EVENTS.entries().keySet()) {
-			assertNotNull(sounds.getAsJsonObject(key.path()), key + " has no entry");
-			for (JsonElement file : sounds.getAsJsonObject(key.path()).getAsJsonArray("sounds")) {
+			JsonObject entry = sounds.getAsJsonObject(key.path());
+			assertNotNull(entry, key + " has no entry");
+			for (JsonElement file : entry.getAsJsonArray("sounds")) {
 				ResourceLocation name = new ResourceLocation(file.getAsString());
 				assertNotNull(getClass().getResource("/assets/" + name.namespace() + "/sounds/" + name.path() + ".ogg"), name + " is missing");
 			}
